@@ -141,6 +141,14 @@ public class Screen2Test {
         }
     }
 
+    // No dialog comes, exit_clock stays off and the app stays open.
+    private static void staysOpen(Screen2 screen) {
+        idle(2000);
+        assertNull(dialog());
+        assertFalse(screen.exit_clock.TimerEnabled());
+        assertFalse(screen.isFinishing());
+    }
+
     // Presses the button and checks that the named screen opens with its title, and that Back closes it.
     private static void opensScreen(AndroidViewComponent button, Class<? extends Form> screenClass) {
         click(button);
@@ -200,20 +208,14 @@ public class Screen2Test {
         screen.Web1.Url("http://127.0.0.1:" + server.getLocalPort() + "/reachable");
         screen.Web1.Get();
         await(() -> requests.contains("/reachable"));
-        idle(2000);
-        assertNull(dialog());
-        assertFalse(screen.exit_clock.TimerEnabled());
-        assertFalse(screen.isFinishing());
+        staysOpen(screen);
     }
 
     @Test
     public void otherErrorNumbersDoNothing() throws Exception {
         Screen2 screen = start();
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 404, "Not Found");
-        idle(2000);
-        assertNull(dialog());
-        assertFalse(screen.exit_clock.TimerEnabled());
-        assertFalse(screen.isFinishing());
+        staysOpen(screen);
     }
 
     @Test
