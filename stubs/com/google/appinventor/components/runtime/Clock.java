@@ -32,8 +32,11 @@ public class Clock extends NonVisibleComponent {
         TimerEnabled(enabled);
     }
 
-    // Schedules the next tick first, so a Timer handler that disables the clock stops it.
+    // Schedules the next tick first, so a Timer handler that disables the clock stops it; stops once its form closes.
     private void tick() {
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -34,6 +34,8 @@ public final class EventDispatcher {
     // Asks the component's delegate once per registered name (walking a copy, as it may unregister) until one handles it.
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        // Its handlers act on their own form, even while another screen is in front.
+        Form.activeForm = (Form) delegate;
         for (String componentName : new ArrayList<>(names(delegate, eventName))) {
             if (delegate.dispatchEvent(component, componentName, eventName, args)) {
                 return true;

@@ -23,7 +23,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     // ErrorOccurred's number when openScreen names no screen class of the app.
     private static final int ERROR_NO_SUCH_SCREEN = 901;
 
-    private static Form activeForm;
+    // The form in front, or the one whose event EventDispatcher is handing on.
+    static Form activeForm;
     private static final List<Form> openForms = new ArrayList<>();
 
     private ScrollView root;

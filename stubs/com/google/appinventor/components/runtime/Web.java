@@ -27,7 +27,7 @@ public class Web extends NonVisibleComponent {
     }
 
     // Any HTTP response counts as fetched; an IOException (no network, unknown host, refused)
-    // dispatches ErrorOccurred on the main looper.
+    // dispatches ErrorOccurred on the main looper, unless the form has closed meanwhile.
     public void Get() {
         String target = url;
         new Thread(() -> {
@@ -41,8 +41,11 @@ public class Web extends NonVisibleComponent {
                     connection.disconnect();
                 }
             } catch (IOException e) {
-                new Handler(Looper.getMainLooper()).post(
-                        () -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET, e.getMessage()));
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (!form.isFinishing() && !form.isDestroyed()) {
+                        form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET, e.getMessage());
+                    }
+                });
             }
         }).start();
     }

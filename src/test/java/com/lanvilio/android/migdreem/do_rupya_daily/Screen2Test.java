@@ -13,6 +13,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -94,6 +95,14 @@ public class Screen2Test {
 
     private static Screen2 start() throws Exception {
         return (Screen2) Launcher.launch();
+    }
+
+    // No network: the proxy is a closed local port, so Web1's Get is refused.
+    private static Screen2 startOffline() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        return start();
     }
 
     private static String text(AndroidViewComponent component) {
@@ -188,10 +197,7 @@ public class Screen2Test {
 
     @Test
     public void noNetworkSaysGoodByeAndCloses() throws Exception {
-        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        closed.close();
-        System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        Screen2 screen = start();
+        Screen2 screen = startOffline();
         await(() -> dialog() instanceof ProgressDialog);
         assertEquals("Oops ! ", shadowOf(dialog()).getTitle().toString());
         assertTrue(message(dialog()).contains("internet") && message(dialog()).endsWith("Good Bye"));
@@ -200,6 +206,40 @@ public class Screen2Test {
         assertFalse(screen.isFinishing());
         idle(100);
         assertTrue(screen.isFinishing());
+        // Its exit_clock stops with it, so it closes no later start of the app.
+        proxy();
+        Screen2 again = start();
+        idle(1500);
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenIsNotClosedByItsOldExitClock() throws Exception {
+        Screen2 screen = startOffline();
+        await(() -> screen.exit_clock.TimerEnabled());
+        proxy();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Form again = Form.getActiveForm();
+        assertTrue(again != screen && screen.isDestroyed());
+        idle(1500);
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void aCheckThatFailsAfterTheAppClosedShowsNothing() throws Exception {
+        // Web1's Get waits on a proxy that has not answered yet, and the app is closed before it fails.
+        ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        System.setProperty("http.proxyPort", String.valueOf(slow.getLocalPort()));
+        Screen2 screen = start();
+        screen.onBackPressed();
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+        slow.accept().close();
+        slow.close();
+        await(() -> !shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog() instanceof ProgressDialog);
     }
 
     @Test
@@ -209,6 +249,8 @@ public class Screen2Test {
         screen.Web1.Get();
         await(() -> requests.contains("/reachable"));
         staysOpen(screen);
+        // On a device too: Android lets the app fetch plain-http Urls such as http://google.com.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
@@ -308,6 +350,14 @@ public class Screen2Test {
         assertTrue(screen.Clock1.TimerEnabled());
         idle(100);
         assertFalse(screen.Clock1.TimerEnabled());
+        // The same while another screen is in front.
+        click(screen.about_but);
+        press(dialog(), DialogInterface.BUTTON_POSITIVE);
+        click(screen.rules_but);
+        Robolectric.buildActivity(rules.class, started(screen)).setup();
+        idle(4000);
+        assertFalse(screen.Clock1.TimerEnabled());
+        assertNull(dialog());
     }
 
     @Test
