@@ -34,7 +34,7 @@ public class Clock extends NonVisibleComponent {
 
     // Schedules the next tick first, so a Timer handler that disables the clock stops it; stops once its form closes.
     private void tick() {
-        if (form.isFinishing() || form.isDestroyed()) {
+        if (formClosed()) {
             return;
         }
         handler.postDelayed(tick, interval);

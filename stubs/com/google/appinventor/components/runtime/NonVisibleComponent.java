@@ -11,4 +11,9 @@ public abstract class NonVisibleComponent implements Component {
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
     }
+
+    // Its form is closing or gone: a tick or a late reply then has nothing left to act on.
+    boolean formClosed() {
+        return form.isFinishing() || form.isDestroyed();
+    }
 }

@@ -42,7 +42,7 @@ public class Web extends NonVisibleComponent {
                 }
             } catch (IOException e) {
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (!form.isFinishing() && !form.isDestroyed()) {
+                    if (!formClosed()) {
                         form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET, e.getMessage());
                     }
                 });
