@@ -884,12 +884,11 @@ public class Screen2 extends Form implements Runnable {
             // Binds the form under its own symbol. It must precede component creation, because
             // top-level components use Lit0 as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventNode;
             // The events list is never reversed, so delegations are registered in the reverse of
             // declaration order. Registration happens before any component exists; dispatchEvent
             // checks the binding only when an event arrives.
-            for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) node;
                     node = eventNode;
@@ -1093,7 +1092,6 @@ public class Screen2 extends Form implements Runnable {
         Object $errorNumber2 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // A Package value here is treated as an unbound variable and raises a runtime error
         // instead of being compared.
         if ($errorNumber2 instanceof Package) {
@@ -1101,7 +1099,7 @@ public class Screen2 extends Form implements Runnable {
         }
         Object result;
         // error 1101: no network connection, so tell the user and close the app shortly after
-        if (runtime.callYailPrimitive(yailEqual, LList.list2($errorNumber2, Lit20), Lit21, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber2, Lit20), Lit21, "=") != Boolean.FALSE) {
             // Shows a progress dialog with a message and title, then arms exit_clock. Only error
             // number 1101 (Lit20) is acted on.
             runtime.callComponentMethod(Lit22, Lit23, LList.list2("\u0915\u0943\u092a\u092f\u093e internet \u091a\u093e\u0932\u0942 \u0915\u0930\u0947\u0902 |\nGood Bye", "Oops ! "), Lit24);
@@ -1116,15 +1114,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // Same as in share_but$Click: this starts the ad-load retries, before the close prompt.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Boolean.TRUE, Lit18);
-        SimpleSymbol notifier = Lit22;
-        SimpleSymbol showChooseDialog = Lit30;
         // The list becomes five arguments: message, title "", "Yes", "No" and false. chain4
         // mutates the tail of dialogArgs, so the returned value can be ignored.
         Pair dialogArgs = LList.list1("Do you want to close this app ?");
         // The "Yes" label must match the literal compared in Notifier1$AfterChoosing, or choosing
         // it will not close the application.
         LList.chain4(dialogArgs, "", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit31);
+        return runtime.callComponentMethod(Lit22, Lit30, dialogArgs, Lit31);
     }
 
     /**
@@ -1583,8 +1579,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList newList = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1607,7 +1601,7 @@ public class Screen2 extends Form implements Runnable {
             // order before joining.
             newList = Pair.make(misc.symbol$To$String(symbol), newList);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(newList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1623,36 +1617,24 @@ public class Screen2 extends Form implements Runnable {
         // and thunk created below runs against this instance.
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit198;
         // Kawa packs arity as (max << 12) | min. 4097 is 0x1001, meaning exactly one argument;
         // 8194 is two; 16388 is four; 0 takes none. The integer before the name is the selector
         // the frame dispatches on, so each must stay unique.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit199;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit200;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit198, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit199, 8194);
         // 8193 is 0x2001, meaning one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit201;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit202;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit203;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit204;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit205;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit206;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit207;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit200, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit201, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit202, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit203, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit204, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit205, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit206, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit207, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit208;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit209;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit208, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit209, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // The source location is set only on this thunk. It is used for error reporting and has no
         // effect on behaviour.
@@ -1665,12 +1647,9 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol errorOccurredName = Lit27;
-        Screen2$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredName, 16388);
-        SimpleSymbol backPressedName = Lit32;
-        Screen2$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
-        SimpleSymbol initializeName = Lit36;
-        Screen2$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
+        Screen2$ErrorOccurred = new ModuleMethod(frame, 23, Lit27, 16388);
+        Screen2$BackPressed = new ModuleMethod(frame, 24, Lit32, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 25, Lit36, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
@@ -1683,64 +1662,53 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol rulesClickName = Lit77;
-        rules_but$Click = new ModuleMethod(frame, 38, rulesClickName, 0);
+        rules_but$Click = new ModuleMethod(frame, 38, Lit77, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol startClickName = Lit89;
-        start_but$Click = new ModuleMethod(frame, 43, startClickName, 0);
+        start_but$Click = new ModuleMethod(frame, 43, Lit89, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol devClickName = Lit101;
-        dev_but$Click = new ModuleMethod(frame, 48, devClickName, 0);
+        dev_but$Click = new ModuleMethod(frame, 48, Lit101, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol shareClickName = Lit115;
-        share_but$Click = new ModuleMethod(frame, 53, shareClickName, 0);
+        share_but$Click = new ModuleMethod(frame, 53, Lit115, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol updateClickName = Lit126;
-        update_but$Click = new ModuleMethod(frame, 58, updateClickName, 0);
+        update_but$Click = new ModuleMethod(frame, 58, Lit126, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol otherAppPickedName = Lit143;
-        other_app$AfterPicking = new ModuleMethod(frame, 63, otherAppPickedName, 0);
+        other_app$AfterPicking = new ModuleMethod(frame, 63, Lit143, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol aboutClickName = Lit156;
-        about_but$Click = new ModuleMethod(frame, 68, aboutClickName, 0);
+        about_but$Click = new ModuleMethod(frame, 68, Lit156, 0);
         lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol afterChoosingName = Lit175;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 73, afterChoosingName, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 73, Lit175, 4097);
         lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol exitTimerName = Lit184;
-        exit_clock$Timer = new ModuleMethod(frame, 78, exitTimerName, 0);
+        exit_clock$Timer = new ModuleMethod(frame, 78, Lit184, 0);
         lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol adLoadedName = Lit191;
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 81, adLoadedName, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 81, Lit191, 0);
         lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol clockTimerName = Lit197;
-        Clock1$Timer = new ModuleMethod(frame, 84, clockTimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 84, Lit197, 0);
     }
 
     @Override
