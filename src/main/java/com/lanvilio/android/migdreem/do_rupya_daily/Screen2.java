@@ -891,7 +891,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) node;
-                    node = eventNode;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -912,7 +911,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varNode.getCdr()) {
                     try {
                         varNode = (Pair) node;
-                        node = varNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -922,7 +920,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -932,7 +929,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = afterNode.getCdr()) {
                     try {
                         afterNode = (Pair) node;
-                        node = afterNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -948,19 +944,16 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = createNode.getCdr()) {
                     try {
                         createNode = (Pair) node;
-                        node = createNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = createNode.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -981,7 +974,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -993,12 +985,10 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initNode.getCdr()) {
                     try {
                         initNode = (Pair) node;
-                        node = initNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initNode.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Activity_Starter1, Sharing1 and Notifier1 are queued with Boolean.FALSE
                     // instead of a thunk and get no property block.
@@ -1012,13 +1002,11 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = callNode.getCdr()) {
                     try {
                         callNode = (Pair) node;
-                        node = callNode;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = callNode.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1585,7 +1573,6 @@ public class Screen2 extends Form implements Runnable {
             Pair node;
             try {
                 node = (Pair) rest;
-                rest = node;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
