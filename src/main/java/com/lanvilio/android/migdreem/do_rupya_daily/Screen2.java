@@ -750,19 +750,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
         // the environment is only consulted when it exists and binds the name
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean present = (nullFlag & 1) != 0;
-        // A null environment sets the flag to 1, and the increment makes it 2, whose low bit is 0,
-        // so the method returns the default. A present environment gives 0, then 1, whose low bit
-        // is 1, so isBound is consulted. Only when both the environment exists and the name is
-        // bound is the stored value returned.
-        return (present ? this.form$Mnenvironment.isBound(var) : present) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
