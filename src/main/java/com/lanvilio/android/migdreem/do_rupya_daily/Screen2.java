@@ -820,12 +820,12 @@ public class Screen2 extends Form implements Runnable {
         // True only when a handler was found for this exact component instance and returned
         // without throwing.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Reference identity, not equality. An event from a component object that is no longer
             // the one bound under its name is silently ignored and reported as unhandled. It is
             // also not unregistered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // For example, ("rules_but", "Click") resolves to the symbol rules_but$Click,
                 // which run binds to the matching ModuleMethod. A missing binding yields
                 // Boolean.FALSE as the handler, and applying that fails inside the try below.
